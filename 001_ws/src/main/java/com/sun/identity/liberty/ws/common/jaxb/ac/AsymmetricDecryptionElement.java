@@ -1,0 +1,12 @@
+package com.sun.identity.liberty.ws.common.jaxb.ac;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "AsymmetricDecryption")
+public class AsymmetricDecryptionElement {
+}

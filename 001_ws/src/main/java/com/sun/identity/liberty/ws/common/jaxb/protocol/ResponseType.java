@@ -1,0 +1,12 @@
+package com.sun.identity.liberty.ws.common.jaxb.protocol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseType")
+public class ResponseType
+    extends ResponseAbstractType
+{
+}

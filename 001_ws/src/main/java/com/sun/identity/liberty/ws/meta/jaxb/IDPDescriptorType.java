@@ -1,0 +1,12 @@
+package com.sun.identity.liberty.ws.meta.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IDPDescriptorType")
+public class IDPDescriptorType
+    extends ProviderDescriptorType
+{
+}
