@@ -39,9 +39,9 @@ public final class CorsPolicy {
         this.acceptOrigin = Reject.checkNotNull(builder.acceptOrigin);
         this.acceptMethods = Reject.checkNotNull(builder.acceptMethods);
         this.acceptHeaders = Reject.checkNotNull(builder.acceptHeaders);
-        // This is a read-only view of the builder's set, not a copy. Headers added through the
-        // same builder after build() also appear in this policy.
-        this.exposedHeaders = Collections.unmodifiableSet(builder.exposedHeaders);
+        Set<String> exposedHeaders = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        exposedHeaders.addAll(builder.exposedHeaders);
+        this.exposedHeaders = Collections.unmodifiableSet(exposedHeaders);
         this.maxAge = builder.maxAge;
         this.allowCredentials = builder.allowCredentials;
     }

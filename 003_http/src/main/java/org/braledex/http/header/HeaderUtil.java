@@ -1,0 +1,27 @@
+package org.braledex.http.header;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Helpers for reading header values.
+ */
+public final class HeaderUtil {
+
+    private HeaderUtil() {
+    }
+
+    /**
+     * Splits a header value on the separator, and returns the trimmed elements that are not empty.
+     */
+    public static List<String> split(String value, char separator) {
+        List<String> elements = new ArrayList<>();
+        for (String element : value.split(Pattern.quote(String.valueOf(separator)))) {
+            if (!element.trim().isEmpty()) {
+                elements.add(element.trim());
+            }
+        }
+        return elements;
+    }
+}
