@@ -18,8 +18,9 @@ public final class HeaderUtil {
     public static List<String> split(String value, char separator) {
         List<String> elements = new ArrayList<>();
         for (String element : value.split(Pattern.quote(String.valueOf(separator)))) {
-            if (!element.trim().isEmpty()) {
-                elements.add(element.trim());
+            String trimmed = element.trim();
+            if (!trimmed.isEmpty()) {
+                elements.add(trimmed);
             }
         }
         return elements;
