@@ -143,9 +143,8 @@ class ConsumerDependentEntityContentStrategy implements EntityContentStrategy {
 
     @Override
     public String getString() throws IOException {
-        // Returns the unread bytes without decoding them for content encoding, and without
-        // advancing bytesRead.
-        return new String(bytes, bytesRead, bytes.length - bytesRead, EntityContentUtil.charset(null, message));
+        // Returns the unread bytes decoded for content encoding, without advancing bytesRead.
+        return new String(getBytes(), EntityContentUtil.charset(null, message));
     }
 
     @Override
@@ -252,7 +251,7 @@ class ConsumerDependentEntityContentStrategy implements EntityContentStrategy {
         @Override
         public int readNBytes(byte[] b, int off, int len) {
             if (consumed()) {
-                return -1;
+                return 0;
             }
             int read = super.readNBytes(b, off, len);
             bytesRead = this.pos;
@@ -262,7 +261,7 @@ class ConsumerDependentEntityContentStrategy implements EntityContentStrategy {
         @Override
         public long transferTo(OutputStream out) throws IOException {
             if (consumed()) {
-                return -1;
+                return 0;
             }
             long read = super.transferTo(out);
             bytesRead = this.pos;
@@ -272,7 +271,7 @@ class ConsumerDependentEntityContentStrategy implements EntityContentStrategy {
         @Override
         public long skip(long n) {
             if (consumed()) {
-                return -1;
+                return 0;
             }
             long skipped = super.skip(n);
             bytesRead = this.pos;
