@@ -14,12 +14,12 @@ public class X509DataElement
     protected final static QName NAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509Data");
 
     public X509DataElement(X509DataType value) {
-        super(NAME, ((Class) X509DataType.class), null, value);
+        super(NAME, X509DataType.class, null, value);
     }
 
     public X509DataElement() {
         // Creates an element with no value, so content must be set before marshalling.
-        super(NAME, ((Class) X509DataType.class), null, null);
+        super(NAME, X509DataType.class, null, null);
     }
 
 }
